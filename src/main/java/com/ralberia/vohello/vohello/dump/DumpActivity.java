@@ -1,0 +1,641 @@
+package com.ralberia.vohello.vohello.dump;
+
+import android.app.Activity;
+import android.os.Bundle;
+import com.ralberia.vohello.Resources.LayoutIds;
+
+import static com.ralberia.vohello.Resources.ResourceIds.*;
+
+/**
+ * There is no access modifier, so the class is package-private and code outside
+ * com.ralberia.vohello.vohello.dump cannot refer to it by name. All of its work happens in onCreate
+ * on the main thread, so everything below delays the first frame.
+ */
+class DumpActivity extends Activity {
+
+    /**
+     * onCreate runs again whenever the activity is recreated, for instance after a rotation. Every
+     * constructor and every print below repeats each time. savedInstanceState is null on a first
+     * start and non-null on such a recreation.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The framework requires this call and throws SuperNotCalledException if an override of
+        // onCreate leaves it out.
+        super.onCreate(savedInstanceState);
+
+        // The layout is inflated before any instance is created or any id is printed. If the id
+        // does not resolve, setContentView throws Resources.NotFoundException and nothing below
+        // runs.
+        setContentView(LayoutIds.ralberia_com_ralberia_vohello_vohello_voheydb29vohey_activity_voheya0vohey);
+
+        // Instantiate the classes of this package; the objects are not kept
+
+        {
+            // Each instance sits in its own block so the local name usefulPart can be declared
+            // again below, since Java rejects a second local of the same name in one scope. The
+            // reference goes out of scope at the closing brace. Only the constructor's work, and
+            // the class's static initialisers if the class is not yet initialised, have any
+            // lasting effect.
+            UnusedStub01 usefulPart = new UnusedStub01();
+        }
+
+        {
+            // If any constructor above or below throws, onCreate ends at that point and the
+            // remaining blocks and all the printing are skipped.
+            UnusedStub05 usefulPart = new UnusedStub05();
+        }
+
+        {
+            UnusedStub07 usefulPart = new UnusedStub07();
+        }
+
+        {
+            UnusedStub09 usefulPart = new UnusedStub09();
+        }
+
+        {
+            UnusedStub15 usefulPart = new UnusedStub15();
+        }
+
+        {
+            UnusedStub17 usefulPart = new UnusedStub17();
+        }
+
+        {
+            UnusedStub18 usefulPart = new UnusedStub18();
+        }
+
+        {
+            UnusedStub23 usefulPart = new UnusedStub23();
+        }
+
+        {
+            UnusedStub25 usefulPart = new UnusedStub25();
+        }
+
+        {
+            UnusedStub26 usefulPart = new UnusedStub26();
+        }
+
+        {
+            // Construction follows this listing, not the numeric suffixes. 61 comes between 26 and
+            // 31, and 62, 60 and 63 appear further down among lower numbers. Static initialisers
+            // also run in this order on each class's first use, so moving a block can change which
+            // class initialises first.
+            UnusedStub61 usefulPart = new UnusedStub61();
+        }
+
+        {
+            UnusedStub31 usefulPart = new UnusedStub31();
+        }
+
+        {
+            UnusedStub34 usefulPart = new UnusedStub34();
+        }
+
+        {
+            UnusedStub33 usefulPart = new UnusedStub33();
+        }
+
+        {
+            UnusedStub38 usefulPart = new UnusedStub38();
+        }
+
+        {
+            UnusedStub39 usefulPart = new UnusedStub39();
+        }
+
+        {
+            UnusedStub42 usefulPart = new UnusedStub42();
+        }
+
+        {
+            UnusedStub43 usefulPart = new UnusedStub43();
+        }
+
+        {
+            UnusedStub46 usefulPart = new UnusedStub46();
+        }
+
+        {
+            UnusedStub45 usefulPart = new UnusedStub45();
+        }
+
+        {
+            UnusedStub48 usefulPart = new UnusedStub48();
+        }
+
+        {
+            UnusedStub49 usefulPart = new UnusedStub49();
+        }
+
+        {
+            UnusedStub52 usefulPart = new UnusedStub52();
+        }
+
+        {
+            UnusedStub54 usefulPart = new UnusedStub54();
+        }
+
+        {
+            UnusedStub57 usefulPart = new UnusedStub57();
+        }
+
+        {
+            UnusedStub59 usefulPart = new UnusedStub59();
+        }
+
+        {
+            UnusedStub02 usefulPart = new UnusedStub02();
+        }
+
+        {
+            UnusedStub04 usefulPart = new UnusedStub04();
+        }
+
+        {
+            UnusedStub08 usefulPart = new UnusedStub08();
+        }
+
+        {
+            UnusedStub11 usefulPart = new UnusedStub11();
+        }
+
+        {
+            UnusedStub14 usefulPart = new UnusedStub14();
+        }
+
+        {
+            UnusedStub13 usefulPart = new UnusedStub13();
+        }
+
+        {
+            UnusedStub20 usefulPart = new UnusedStub20();
+        }
+
+        {
+            UnusedStub22 usefulPart = new UnusedStub22();
+        }
+
+        {
+            UnusedStub62 usefulPart = new UnusedStub62();
+        }
+
+        {
+            UnusedStub27 usefulPart = new UnusedStub27();
+        }
+
+        {
+            UnusedStub30 usefulPart = new UnusedStub30();
+        }
+
+        {
+            UnusedStub32 usefulPart = new UnusedStub32();
+        }
+
+        {
+            UnusedStub35 usefulPart = new UnusedStub35();
+        }
+
+        {
+            UnusedStub36 usefulPart = new UnusedStub36();
+        }
+
+        {
+            UnusedStub37 usefulPart = new UnusedStub37();
+        }
+
+        {
+            UnusedStub40 usefulPart = new UnusedStub40();
+        }
+
+        {
+            UnusedStub41 usefulPart = new UnusedStub41();
+        }
+
+        {
+            UnusedStub44 usefulPart = new UnusedStub44();
+        }
+
+        {
+            UnusedStub60 usefulPart = new UnusedStub60();
+        }
+
+        {
+            UnusedStub47 usefulPart = new UnusedStub47();
+        }
+
+        {
+            UnusedStub50 usefulPart = new UnusedStub50();
+        }
+
+        {
+            UnusedStub51 usefulPart = new UnusedStub51();
+        }
+
+        {
+            UnusedStub55 usefulPart = new UnusedStub55();
+        }
+
+        {
+            UnusedStub56 usefulPart = new UnusedStub56();
+        }
+
+        {
+            UnusedStub53 usefulPart = new UnusedStub53();
+        }
+
+        {
+            UnusedStub58 usefulPart = new UnusedStub58();
+        }
+
+        {
+            UnusedStub03 usefulPart = new UnusedStub03();
+        }
+
+        {
+            UnusedStub06 usefulPart = new UnusedStub06();
+        }
+
+        {
+            UnusedStub10 usefulPart = new UnusedStub10();
+        }
+
+        {
+            UnusedStub12 usefulPart = new UnusedStub12();
+        }
+
+        {
+            UnusedStub16 usefulPart = new UnusedStub16();
+        }
+
+        {
+            UnusedStub19 usefulPart = new UnusedStub19();
+        }
+
+        {
+            UnusedStub21 usefulPart = new UnusedStub21();
+        }
+
+        {
+            UnusedStub24 usefulPart = new UnusedStub24();
+        }
+
+        {
+            UnusedStub63 usefulPart = new UnusedStub63();
+        }
+
+        {
+            UnusedStub28 usefulPart = new UnusedStub28();
+        }
+
+        {
+            // This is the last instantiation. The printing below starts only after every
+            // constructor above has returned normally.
+            UnusedStub29 usefulPart = new UnusedStub29();
+        }
+
+        // Print each resource id, prefixed with "ralberia_"
+        {
+            // Each line carries only the prefix and the value, not the field name. A reader of the
+            // output can tell the ids apart only by their position. Concatenation uses the value's
+            // string form, so an int value of 42 prints as ralberia_42.
+            System.out.println("ralberia_" + ralberia_voheya0vohey);
+            // The prints keep a fixed order from ralberia_voheya0vohey to ralberia_voheyrm329vohey, 330
+            // lines in all. Inserting, removing or reordering one line shifts the position of
+            // every line after it.
+            System.out.println("ralberia_" + ralberia_voheyb1vohey);
+            System.out.println("ralberia_" + ralberia_voheyc2vohey);
+            System.out.println("ralberia_" + ralberia_voheyd3vohey);
+            System.out.println("ralberia_" + ralberia_voheye4vohey);
+            System.out.println("ralberia_" + ralberia_voheyf5vohey);
+            System.out.println("ralberia_" + ralberia_voheyg6vohey);
+            System.out.println("ralberia_" + ralberia_voheyh7vohey);
+            System.out.println("ralberia_" + ralberia_voheyi8vohey);
+            System.out.println("ralberia_" + ralberia_voheyj9vohey);
+            System.out.println("ralberia_" + ralberia_voheyk10vohey);
+            System.out.println("ralberia_" + ralberia_voheyl11vohey);
+            System.out.println("ralberia_" + ralberia_voheym12vohey);
+            System.out.println("ralberia_" + ralberia_voheyn13vohey);
+            System.out.println("ralberia_" + ralberia_voheyo14vohey);
+            System.out.println("ralberia_" + ralberia_voheyp15vohey);
+            System.out.println("ralberia_" + ralberia_voheyq16vohey);
+            System.out.println("ralberia_" + ralberia_voheyr17vohey);
+            System.out.println("ralberia_" + ralberia_voheys18vohey);
+            System.out.println("ralberia_" + ralberia_voheyt19vohey);
+            System.out.println("ralberia_" + ralberia_voheyu20vohey);
+            System.out.println("ralberia_" + ralberia_voheyv21vohey);
+            System.out.println("ralberia_" + ralberia_voheyw22vohey);
+            System.out.println("ralberia_" + ralberia_voheyx23vohey);
+            System.out.println("ralberia_" + ralberia_voheyy24vohey);
+            System.out.println("ralberia_" + ralberia_voheyz25vohey);
+            System.out.println("ralberia_" + ralberia_voheyab26vohey);
+            System.out.println("ralberia_" + ralberia_voheybb27vohey);
+            System.out.println("ralberia_" + ralberia_voheycb28vohey);
+            System.out.println("ralberia_" + ralberia_voheydb29vohey);
+            System.out.println("ralberia_" + ralberia_voheyeb30vohey);
+            System.out.println("ralberia_" + ralberia_voheyfb31vohey);
+            System.out.println("ralberia_" + ralberia_voheygb32vohey);
+            System.out.println("ralberia_" + ralberia_voheyhb33vohey);
+            System.out.println("ralberia_" + ralberia_voheyib34vohey);
+            System.out.println("ralberia_" + ralberia_voheyjb35vohey);
+            System.out.println("ralberia_" + ralberia_voheykb36vohey);
+            System.out.println("ralberia_" + ralberia_voheylb37vohey);
+            System.out.println("ralberia_" + ralberia_voheymb38vohey);
+            System.out.println("ralberia_" + ralberia_voheynb39vohey);
+            System.out.println("ralberia_" + ralberia_voheyob40vohey);
+            System.out.println("ralberia_" + ralberia_voheypb41vohey);
+            System.out.println("ralberia_" + ralberia_voheyqb42vohey);
+            System.out.println("ralberia_" + ralberia_voheyrb43vohey);
+            System.out.println("ralberia_" + ralberia_voheysb44vohey);
+            System.out.println("ralberia_" + ralberia_voheytb45vohey);
+            System.out.println("ralberia_" + ralberia_voheyub46vohey);
+            System.out.println("ralberia_" + ralberia_voheyvb47vohey);
+            System.out.println("ralberia_" + ralberia_voheywb48vohey);
+            System.out.println("ralberia_" + ralberia_voheyxb49vohey);
+            System.out.println("ralberia_" + ralberia_voheyyb50vohey);
+            System.out.println("ralberia_" + ralberia_voheyzb51vohey);
+            System.out.println("ralberia_" + ralberia_voheyac52vohey);
+            System.out.println("ralberia_" + ralberia_voheybc53vohey);
+            System.out.println("ralberia_" + ralberia_voheycc54vohey);
+            System.out.println("ralberia_" + ralberia_voheydc55vohey);
+            System.out.println("ralberia_" + ralberia_voheyec56vohey);
+            System.out.println("ralberia_" + ralberia_voheyfc57vohey);
+            System.out.println("ralberia_" + ralberia_voheygc58vohey);
+            System.out.println("ralberia_" + ralberia_voheyhc59vohey);
+            System.out.println("ralberia_" + ralberia_voheyic60vohey);
+            System.out.println("ralberia_" + ralberia_voheyjc61vohey);
+            System.out.println("ralberia_" + ralberia_voheykc62vohey);
+            System.out.println("ralberia_" + ralberia_voheylc63vohey);
+            System.out.println("ralberia_" + ralberia_voheymc64vohey);
+            System.out.println("ralberia_" + ralberia_voheync65vohey);
+            System.out.println("ralberia_" + ralberia_voheyoc66vohey);
+            System.out.println("ralberia_" + ralberia_voheypc67vohey);
+            System.out.println("ralberia_" + ralberia_voheyqc68vohey);
+            System.out.println("ralberia_" + ralberia_voheyrc69vohey);
+            System.out.println("ralberia_" + ralberia_voheysc70vohey);
+            System.out.println("ralberia_" + ralberia_voheytc71vohey);
+            System.out.println("ralberia_" + ralberia_voheyuc72vohey);
+            System.out.println("ralberia_" + ralberia_voheyvc73vohey);
+            System.out.println("ralberia_" + ralberia_voheywc74vohey);
+            System.out.println("ralberia_" + ralberia_voheyxc75vohey);
+            System.out.println("ralberia_" + ralberia_voheyyc76vohey);
+            System.out.println("ralberia_" + ralberia_voheyzc77vohey);
+            System.out.println("ralberia_" + ralberia_voheyad78vohey);
+            System.out.println("ralberia_" + ralberia_voheybd79vohey);
+            System.out.println("ralberia_" + ralberia_voheycd80vohey);
+            System.out.println("ralberia_" + ralberia_voheydd81vohey);
+            System.out.println("ralberia_" + ralberia_voheyed82vohey);
+            System.out.println("ralberia_" + ralberia_voheyfd83vohey);
+            System.out.println("ralberia_" + ralberia_voheygd84vohey);
+            System.out.println("ralberia_" + ralberia_voheyhd85vohey);
+            System.out.println("ralberia_" + ralberia_voheyid86vohey);
+            System.out.println("ralberia_" + ralberia_voheyjd87vohey);
+            System.out.println("ralberia_" + ralberia_voheykd88vohey);
+            System.out.println("ralberia_" + ralberia_voheyld89vohey);
+            System.out.println("ralberia_" + ralberia_voheymd90vohey);
+            System.out.println("ralberia_" + ralberia_voheynd91vohey);
+            System.out.println("ralberia_" + ralberia_voheyod92vohey);
+            System.out.println("ralberia_" + ralberia_voheypd93vohey);
+            System.out.println("ralberia_" + ralberia_voheyqd94vohey);
+            System.out.println("ralberia_" + ralberia_voheyrd95vohey);
+            System.out.println("ralberia_" + ralberia_voheysd96vohey);
+            System.out.println("ralberia_" + ralberia_voheytd97vohey);
+            System.out.println("ralberia_" + ralberia_voheyud98vohey);
+            System.out.println("ralberia_" + ralberia_voheyvd99vohey);
+            System.out.println("ralberia_" + ralberia_voheywd100vohey);
+            System.out.println("ralberia_" + ralberia_voheyxd101vohey);
+            System.out.println("ralberia_" + ralberia_voheyyd102vohey);
+            System.out.println("ralberia_" + ralberia_voheyzd103vohey);
+            System.out.println("ralberia_" + ralberia_voheyae104vohey);
+            System.out.println("ralberia_" + ralberia_voheybe105vohey);
+            System.out.println("ralberia_" + ralberia_voheyce106vohey);
+            System.out.println("ralberia_" + ralberia_voheyde107vohey);
+            System.out.println("ralberia_" + ralberia_voheyee108vohey);
+            System.out.println("ralberia_" + ralberia_voheyfe109vohey);
+            System.out.println("ralberia_" + ralberia_voheyge110vohey);
+            System.out.println("ralberia_" + ralberia_voheyhe111vohey);
+            System.out.println("ralberia_" + ralberia_voheyie112vohey);
+            System.out.println("ralberia_" + ralberia_voheyje113vohey);
+            System.out.println("ralberia_" + ralberia_voheyke114vohey);
+            System.out.println("ralberia_" + ralberia_voheyle115vohey);
+            System.out.println("ralberia_" + ralberia_voheyme116vohey);
+            System.out.println("ralberia_" + ralberia_voheyne117vohey);
+            System.out.println("ralberia_" + ralberia_voheyoe118vohey);
+            System.out.println("ralberia_" + ralberia_voheype119vohey);
+            System.out.println("ralberia_" + ralberia_voheyqe120vohey);
+            System.out.println("ralberia_" + ralberia_voheyre121vohey);
+            System.out.println("ralberia_" + ralberia_voheyse122vohey);
+            System.out.println("ralberia_" + ralberia_voheyte123vohey);
+            System.out.println("ralberia_" + ralberia_voheyue124vohey);
+            System.out.println("ralberia_" + ralberia_voheyve125vohey);
+            System.out.println("ralberia_" + ralberia_voheywe126vohey);
+            System.out.println("ralberia_" + ralberia_voheyxe127vohey);
+            System.out.println("ralberia_" + ralberia_voheyye128vohey);
+            System.out.println("ralberia_" + ralberia_voheyze129vohey);
+            System.out.println("ralberia_" + ralberia_voheyaf130vohey);
+            System.out.println("ralberia_" + ralberia_voheybf131vohey);
+            System.out.println("ralberia_" + ralberia_voheycf132vohey);
+            System.out.println("ralberia_" + ralberia_voheydf133vohey);
+            System.out.println("ralberia_" + ralberia_voheyef134vohey);
+            System.out.println("ralberia_" + ralberia_voheyff135vohey);
+            System.out.println("ralberia_" + ralberia_voheygf136vohey);
+            System.out.println("ralberia_" + ralberia_voheyhf137vohey);
+            System.out.println("ralberia_" + ralberia_voheyif138vohey);
+            System.out.println("ralberia_" + ralberia_voheyjf139vohey);
+            System.out.println("ralberia_" + ralberia_voheykf140vohey);
+            System.out.println("ralberia_" + ralberia_voheylf141vohey);
+            System.out.println("ralberia_" + ralberia_voheymf142vohey);
+            System.out.println("ralberia_" + ralberia_voheynf143vohey);
+            System.out.println("ralberia_" + ralberia_voheyof144vohey);
+            System.out.println("ralberia_" + ralberia_voheypf145vohey);
+            System.out.println("ralberia_" + ralberia_voheyqf146vohey);
+            System.out.println("ralberia_" + ralberia_voheyrf147vohey);
+            System.out.println("ralberia_" + ralberia_voheysf148vohey);
+            System.out.println("ralberia_" + ralberia_voheytf149vohey);
+            System.out.println("ralberia_" + ralberia_voheyuf150vohey);
+            System.out.println("ralberia_" + ralberia_voheyvf151vohey);
+            System.out.println("ralberia_" + ralberia_voheywf152vohey);
+            System.out.println("ralberia_" + ralberia_voheyxf153vohey);
+            System.out.println("ralberia_" + ralberia_voheyyf154vohey);
+            System.out.println("ralberia_" + ralberia_voheyzf155vohey);
+            System.out.println("ralberia_" + ralberia_voheyag156vohey);
+            System.out.println("ralberia_" + ralberia_voheybg157vohey);
+            System.out.println("ralberia_" + ralberia_voheycg158vohey);
+            System.out.println("ralberia_" + ralberia_voheydg159vohey);
+            System.out.println("ralberia_" + ralberia_voheyeg160vohey);
+            System.out.println("ralberia_" + ralberia_voheyfg161vohey);
+            System.out.println("ralberia_" + ralberia_voheygg162vohey);
+            System.out.println("ralberia_" + ralberia_voheyhg163vohey);
+            System.out.println("ralberia_" + ralberia_voheyig164vohey);
+            System.out.println("ralberia_" + ralberia_voheyjg165vohey);
+            System.out.println("ralberia_" + ralberia_voheykg166vohey);
+            System.out.println("ralberia_" + ralberia_voheylg167vohey);
+            System.out.println("ralberia_" + ralberia_voheymg168vohey);
+            System.out.println("ralberia_" + ralberia_voheyng169vohey);
+            System.out.println("ralberia_" + ralberia_voheyog170vohey);
+            System.out.println("ralberia_" + ralberia_voheypg171vohey);
+            System.out.println("ralberia_" + ralberia_voheyqg172vohey);
+            System.out.println("ralberia_" + ralberia_voheyrg173vohey);
+            System.out.println("ralberia_" + ralberia_voheysg174vohey);
+            System.out.println("ralberia_" + ralberia_voheytg175vohey);
+            System.out.println("ralberia_" + ralberia_voheyug176vohey);
+            System.out.println("ralberia_" + ralberia_voheyvg177vohey);
+            System.out.println("ralberia_" + ralberia_voheywg178vohey);
+            System.out.println("ralberia_" + ralberia_voheyxg179vohey);
+            System.out.println("ralberia_" + ralberia_voheyyg180vohey);
+            System.out.println("ralberia_" + ralberia_voheyzg181vohey);
+            System.out.println("ralberia_" + ralberia_voheyah182vohey);
+            System.out.println("ralberia_" + ralberia_voheybh183vohey);
+            System.out.println("ralberia_" + ralberia_voheych184vohey);
+            System.out.println("ralberia_" + ralberia_voheydh185vohey);
+            System.out.println("ralberia_" + ralberia_voheyeh186vohey);
+            System.out.println("ralberia_" + ralberia_voheyfh187vohey);
+            System.out.println("ralberia_" + ralberia_voheygh188vohey);
+            System.out.println("ralberia_" + ralberia_voheyhh189vohey);
+            System.out.println("ralberia_" + ralberia_voheyih190vohey);
+            System.out.println("ralberia_" + ralberia_voheyjh191vohey);
+            System.out.println("ralberia_" + ralberia_voheykh192vohey);
+            System.out.println("ralberia_" + ralberia_voheylh193vohey);
+            System.out.println("ralberia_" + ralberia_voheymh194vohey);
+            System.out.println("ralberia_" + ralberia_voheynh195vohey);
+            System.out.println("ralberia_" + ralberia_voheyoh196vohey);
+            System.out.println("ralberia_" + ralberia_voheyph197vohey);
+            System.out.println("ralberia_" + ralberia_voheyqh198vohey);
+            System.out.println("ralberia_" + ralberia_voheyrh199vohey);
+            System.out.println("ralberia_" + ralberia_voheysh200vohey);
+            System.out.println("ralberia_" + ralberia_voheyth201vohey);
+            System.out.println("ralberia_" + ralberia_voheyuh202vohey);
+            System.out.println("ralberia_" + ralberia_voheyvh203vohey);
+            System.out.println("ralberia_" + ralberia_voheywh204vohey);
+            System.out.println("ralberia_" + ralberia_voheyxh205vohey);
+            System.out.println("ralberia_" + ralberia_voheyyh206vohey);
+            System.out.println("ralberia_" + ralberia_voheyzh207vohey);
+            System.out.println("ralberia_" + ralberia_voheyai208vohey);
+            System.out.println("ralberia_" + ralberia_voheybi209vohey);
+            System.out.println("ralberia_" + ralberia_voheyci210vohey);
+            System.out.println("ralberia_" + ralberia_voheydi211vohey);
+            System.out.println("ralberia_" + ralberia_voheyei212vohey);
+            System.out.println("ralberia_" + ralberia_voheyfi213vohey);
+            System.out.println("ralberia_" + ralberia_voheygi214vohey);
+            System.out.println("ralberia_" + ralberia_voheyhi215vohey);
+            System.out.println("ralberia_" + ralberia_voheyii216vohey);
+            System.out.println("ralberia_" + ralberia_voheyji217vohey);
+            System.out.println("ralberia_" + ralberia_voheyki218vohey);
+            System.out.println("ralberia_" + ralberia_voheyli219vohey);
+            System.out.println("ralberia_" + ralberia_voheymi220vohey);
+            System.out.println("ralberia_" + ralberia_voheyni221vohey);
+            System.out.println("ralberia_" + ralberia_voheyoi222vohey);
+            System.out.println("ralberia_" + ralberia_voheypi223vohey);
+            System.out.println("ralberia_" + ralberia_voheyqi224vohey);
+            System.out.println("ralberia_" + ralberia_voheyri225vohey);
+            System.out.println("ralberia_" + ralberia_voheysi226vohey);
+            System.out.println("ralberia_" + ralberia_voheyti227vohey);
+            System.out.println("ralberia_" + ralberia_voheyui228vohey);
+            System.out.println("ralberia_" + ralberia_voheyvi229vohey);
+            System.out.println("ralberia_" + ralberia_voheywi230vohey);
+            System.out.println("ralberia_" + ralberia_voheyxi231vohey);
+            System.out.println("ralberia_" + ralberia_voheyyi232vohey);
+            System.out.println("ralberia_" + ralberia_voheyzi233vohey);
+            System.out.println("ralberia_" + ralberia_voheyaj234vohey);
+            System.out.println("ralberia_" + ralberia_voheybj235vohey);
+            System.out.println("ralberia_" + ralberia_voheycj236vohey);
+            System.out.println("ralberia_" + ralberia_voheydj237vohey);
+            System.out.println("ralberia_" + ralberia_voheyej238vohey);
+            System.out.println("ralberia_" + ralberia_voheyfj239vohey);
+            System.out.println("ralberia_" + ralberia_voheygj240vohey);
+            System.out.println("ralberia_" + ralberia_voheyhj241vohey);
+            System.out.println("ralberia_" + ralberia_voheyij242vohey);
+            System.out.println("ralberia_" + ralberia_voheyjj243vohey);
+            System.out.println("ralberia_" + ralberia_voheykj244vohey);
+            System.out.println("ralberia_" + ralberia_voheylj245vohey);
+            System.out.println("ralberia_" + ralberia_voheymj246vohey);
+            System.out.println("ralberia_" + ralberia_voheynj247vohey);
+            System.out.println("ralberia_" + ralberia_voheyoj248vohey);
+            System.out.println("ralberia_" + ralberia_voheypj249vohey);
+            System.out.println("ralberia_" + ralberia_voheyqj250vohey);
+            System.out.println("ralberia_" + ralberia_voheyrj251vohey);
+            System.out.println("ralberia_" + ralberia_voheysj252vohey);
+            System.out.println("ralberia_" + ralberia_voheytj253vohey);
+            System.out.println("ralberia_" + ralberia_voheyuj254vohey);
+            System.out.println("ralberia_" + ralberia_voheyvj255vohey);
+            System.out.println("ralberia_" + ralberia_voheywj256vohey);
+            System.out.println("ralberia_" + ralberia_voheyxj257vohey);
+            System.out.println("ralberia_" + ralberia_voheyyj258vohey);
+            System.out.println("ralberia_" + ralberia_voheyzj259vohey);
+            System.out.println("ralberia_" + ralberia_voheyak260vohey);
+            System.out.println("ralberia_" + ralberia_voheybk261vohey);
+            System.out.println("ralberia_" + ralberia_voheyck262vohey);
+            System.out.println("ralberia_" + ralberia_voheydk263vohey);
+            System.out.println("ralberia_" + ralberia_voheyek264vohey);
+            System.out.println("ralberia_" + ralberia_voheyfk265vohey);
+            System.out.println("ralberia_" + ralberia_voheygk266vohey);
+            System.out.println("ralberia_" + ralberia_voheyhk267vohey);
+            System.out.println("ralberia_" + ralberia_voheyik268vohey);
+            System.out.println("ralberia_" + ralberia_voheyjk269vohey);
+            System.out.println("ralberia_" + ralberia_voheykk270vohey);
+            System.out.println("ralberia_" + ralberia_voheylk271vohey);
+            System.out.println("ralberia_" + ralberia_voheymk272vohey);
+            System.out.println("ralberia_" + ralberia_voheynk273vohey);
+            System.out.println("ralberia_" + ralberia_voheyok274vohey);
+            System.out.println("ralberia_" + ralberia_voheypk275vohey);
+            System.out.println("ralberia_" + ralberia_voheyqk276vohey);
+            System.out.println("ralberia_" + ralberia_voheyrk277vohey);
+            System.out.println("ralberia_" + ralberia_voheysk278vohey);
+            System.out.println("ralberia_" + ralberia_voheytk279vohey);
+            System.out.println("ralberia_" + ralberia_voheyuk280vohey);
+            System.out.println("ralberia_" + ralberia_voheyvk281vohey);
+            System.out.println("ralberia_" + ralberia_voheywk282vohey);
+            System.out.println("ralberia_" + ralberia_voheyxk283vohey);
+            System.out.println("ralberia_" + ralberia_voheyyk284vohey);
+            System.out.println("ralberia_" + ralberia_voheyzk285vohey);
+            System.out.println("ralberia_" + ralberia_voheyal286vohey);
+            System.out.println("ralberia_" + ralberia_voheybl287vohey);
+            System.out.println("ralberia_" + ralberia_voheycl288vohey);
+            System.out.println("ralberia_" + ralberia_voheydl289vohey);
+            System.out.println("ralberia_" + ralberia_voheyel290vohey);
+            System.out.println("ralberia_" + ralberia_voheyfl291vohey);
+            System.out.println("ralberia_" + ralberia_voheygl292vohey);
+            System.out.println("ralberia_" + ralberia_voheyhl293vohey);
+            System.out.println("ralberia_" + ralberia_voheyil294vohey);
+            System.out.println("ralberia_" + ralberia_voheyjl295vohey);
+            System.out.println("ralberia_" + ralberia_voheykl296vohey);
+            System.out.println("ralberia_" + ralberia_voheyll297vohey);
+            System.out.println("ralberia_" + ralberia_voheyml298vohey);
+            System.out.println("ralberia_" + ralberia_voheynl299vohey);
+            System.out.println("ralberia_" + ralberia_voheyol300vohey);
+            System.out.println("ralberia_" + ralberia_voheypl301vohey);
+            System.out.println("ralberia_" + ralberia_voheyql302vohey);
+            System.out.println("ralberia_" + ralberia_voheyrl303vohey);
+            System.out.println("ralberia_" + ralberia_voheysl304vohey);
+            System.out.println("ralberia_" + ralberia_voheytl305vohey);
+            System.out.println("ralberia_" + ralberia_voheyul306vohey);
+            System.out.println("ralberia_" + ralberia_voheyvl307vohey);
+            System.out.println("ralberia_" + ralberia_voheywl308vohey);
+            System.out.println("ralberia_" + ralberia_voheyxl309vohey);
+            System.out.println("ralberia_" + ralberia_voheyyl310vohey);
+            System.out.println("ralberia_" + ralberia_voheyzl311vohey);
+            System.out.println("ralberia_" + ralberia_voheyam312vohey);
+            System.out.println("ralberia_" + ralberia_voheybm313vohey);
+            System.out.println("ralberia_" + ralberia_voheycm314vohey);
+            System.out.println("ralberia_" + ralberia_voheydm315vohey);
+            System.out.println("ralberia_" + ralberia_voheyem316vohey);
+            System.out.println("ralberia_" + ralberia_voheyfm317vohey);
+            System.out.println("ralberia_" + ralberia_voheygm318vohey);
+            System.out.println("ralberia_" + ralberia_voheyhm319vohey);
+            System.out.println("ralberia_" + ralberia_voheyim320vohey);
+            System.out.println("ralberia_" + ralberia_voheyjm321vohey);
+            System.out.println("ralberia_" + ralberia_voheykm322vohey);
+            System.out.println("ralberia_" + ralberia_voheylm323vohey);
+            System.out.println("ralberia_" + ralberia_voheymm324vohey);
+            System.out.println("ralberia_" + ralberia_voheynm325vohey);
+            System.out.println("ralberia_" + ralberia_voheyom326vohey);
+            System.out.println("ralberia_" + ralberia_voheypm327vohey);
+            System.out.println("ralberia_" + ralberia_voheyqm328vohey);
+            // Last of the 330 prints. An id added after this line leaves the positions of all
+            // earlier lines unchanged.
+            System.out.println("ralberia_" + ralberia_voheyrm329vohey);
+        }
+    }
+}
