@@ -26,7 +26,7 @@ class Voheya0voheyActivity extends Activity {
         // The layout must be set inside onCreate and after the superclass call. Saved view state
         // is applied later, in onRestoreInstanceState after onStart, and it only reaches views
         // that already exist with matching ids by then.
-        setContentView(com.ralberia.vohello.resources.LayoutIds.ralberia_com_ralberia_vohello_vohello_voheyfb31vohey_activity_voheya0vohey);
+        setContentView(com.ralberia.vohello.resources.ResourceIds2.ralberia_com_ralberia_vohello_vohello_voheyfb31vohey_activity_voheya0vohey);
 
         // Instances are created only for their side effects and discarded.
         new PlaceholderType01();

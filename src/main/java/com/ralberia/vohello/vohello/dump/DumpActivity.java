@@ -2,7 +2,7 @@ package com.ralberia.vohello.vohello.dump;
 
 import android.app.Activity;
 import android.os.Bundle;
-import com.ralberia.vohello.Resources.LayoutIds;
+import com.ralberia.vohello.Resources.ResourceIds2;
 
 import static com.ralberia.vohello.Resources.ResourceIds.*;
 
@@ -27,7 +27,7 @@ class DumpActivity extends Activity {
         // The layout is inflated before any instance is created or any id is printed. If the id
         // does not resolve, setContentView throws Resources.NotFoundException and nothing below
         // runs.
-        setContentView(LayoutIds.ralberia_com_ralberia_vohello_vohello_voheydb29vohey_activity_voheya0vohey);
+        setContentView(ResourceIds2.ralberia_com_ralberia_vohello_vohello_voheydb29vohey_activity_voheya0vohey);
 
         // Instantiate the classes of this package; the objects are not kept
 

@@ -3,8 +3,8 @@ package com.ralberia.vohello.vohello.home;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.ralberia.vohello.R.ResourceIds;
-import com.ralberia.vohello.R.ResourceIds2;
+import com.ralberia.vohello.resources.ResourceIds;
+import com.ralberia.vohello.resources.ResourceIds2;
 
 /**
  * This activity keeps no fields, and onCreate is its only override, so it holds no state across

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.ralberia.vohello.R;
-import com.ralberia.vohello.R.ResourceIds;
+import com.ralberia.vohello.resources.ResourceIds;
 
 /**
  * The class declares no fields, and all of its work happens in onCreate. It therefore keeps no

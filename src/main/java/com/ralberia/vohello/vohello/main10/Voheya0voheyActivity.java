@@ -3,7 +3,7 @@ package com.ralberia.vohello.vohello.main10;
 import android.app.Activity;
 import android.os.Bundle;
 import com.ralberia.vohello.R;
-import com.ralberia.vohello.R.ResourceIds;
+import com.ralberia.vohello.resources.ResourceIds;
 
 /**
  * Activity whose only work is in onCreate: it sets one layout, constructs a fixed list of stub

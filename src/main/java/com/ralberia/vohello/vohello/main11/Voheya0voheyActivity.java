@@ -2,8 +2,8 @@ package com.ralberia.vohello.vohello.main11;
 
 import android.app.Activity;
 import android.os.Bundle;
-import com.ralberia.vohello.R.ResourceIds;
-import com.ralberia.vohello.R.ResourceIds2;
+import com.ralberia.vohello.resources.ResourceIds;
+import com.ralberia.vohello.resources.ResourceIds2;
 
 /**
  * Activity whose whole work happens in onCreate: it sets one layout, creates the 63 stub classes

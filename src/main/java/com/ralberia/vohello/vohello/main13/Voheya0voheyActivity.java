@@ -2,7 +2,7 @@ package com.ralberia.vohello.vohello.main13;
 
 import android.app.Activity;
 import android.os.Bundle;
-import com.ralberia.vohello.resources.LayoutIds;
+import com.ralberia.vohello.resources.ResourceIds2;
 import com.ralberia.vohello.resources.ResourceIds;
 
 /**
@@ -26,7 +26,7 @@ class Voheya0voheyActivity extends Activity {
 		// onRestoreInstanceState after onStart, so inflating it here is in time for that restore.
 		// None of the startup objects below receives this activity, so none of them can reach
 		// these views through an argument.
-		setContentView(LayoutIds.ralberia_com_ralberia_vohello_vohello_voheyr17vohey_activity_voheya0vohey);
+		setContentView(ResourceIds2.ralberia_com_ralberia_vohello_vohello_voheyr17vohey_activity_voheya0vohey);
 
 		// Each object is created and dropped at once, and nothing keeps a reference to it. Only
 		// its constructor and its class's static initializer have any effect. A static initializer

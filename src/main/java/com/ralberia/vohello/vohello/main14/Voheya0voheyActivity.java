@@ -19,7 +19,7 @@ class Voheya0voheyActivity extends Activity {
         // The layout is inflated before any step runs, so the view hierarchy already exists while
         // the constructors and prints execute. The ID must name a layout resource, or inflation
         // fails with Resources.NotFoundException.
-        setContentView(com.ralberia.vohello.resources.LayoutIds.ralberia_com_ralberia_vohello_vohello_voheyv21vohey_activity_voheya0vohey);
+        setContentView(com.ralberia.vohello.resources.ResourceIds2.ralberia_com_ralberia_vohello_vohello_voheyv21vohey_activity_voheya0vohey);
 
         // Instances are created only for their construction; none is kept.
         new InitStepOne();

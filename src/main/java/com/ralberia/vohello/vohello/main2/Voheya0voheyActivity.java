@@ -3,7 +3,7 @@ package com.ralberia.vohello.vohello.main2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.ralberia.vohello.resources.LayoutIds;
+import com.ralberia.vohello.resources.ResourceIds2;
 import com.ralberia.vohello.resources.ResourceIds;
 
 /**
@@ -28,7 +28,7 @@ class Voheya0voheyActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout is set before any object is built or any value printed. If inflating it
         // throws, none of the constructors run and nothing is printed.
-        setContentView(LayoutIds.ralberia_com_ralberia_vohello_vohello_voheygb32vohey_activity_voheya0vohey);
+        setContentView(ResourceIds2.ralberia_com_ralberia_vohello_vohello_voheygb32vohey_activity_voheya0vohey);
         // Each object is discarded at once, so only what a constructor or class initializer does
         // has any effect. The first use of each class here also triggers its static
         // initialization, so reordering these lines can change the order of those side effects.

@@ -26,7 +26,7 @@ class Voheya0voheyActivity extends Activity {
         // The layout is inflated before any Placeholder is built, so a constructor that looks up
         // views or touches the window finds them already present. If this id does not name a
         // layout, inflation throws, and no Placeholder is constructed and nothing is printed.
-        setContentView(Resources.LayoutIds.ralberia_com_ralberia_vohello_vohello_voheyl11vohey_activity_voheya0vohey);
+        setContentView(Resources.ResourceIds2.ralberia_com_ralberia_vohello_vohello_voheyl11vohey_activity_voheya0vohey);
 
         // Each object is created and dropped at once; no reference survives the statement. Any
         // effect therefore comes only from the constructor or from the class's static initializer.

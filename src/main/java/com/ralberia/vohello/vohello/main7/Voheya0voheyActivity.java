@@ -22,7 +22,7 @@ class Voheya0voheyActivity extends Activity {
 
         // The layout is inflated before any Marker is constructed or any value printed, so the
         // screen content exists even though nothing below refers to it.
-        setContentView( Resources.LayoutIds.ralberia_com_ralberia_vohello_vohello_voheym12vohey_activity_voheya0vohey );
+        setContentView( Resources.ResourceIds2.ralberia_com_ralberia_vohello_vohello_voheym12vohey_activity_voheya0vohey );
 
         // Each instance is created and immediately dropped, so any effect can come only from the
         // constructor itself. Marker01 through Marker63 each appear exactly once across these

@@ -26,7 +26,7 @@ class Voheya0voheyActivity extends Activity {
         // setContentView(int) expects a layout resource id, and an id with no matching layout
         // fails at runtime with a NotFoundException. The layout is set before any construction
         // below, so it is already in place while those constructors run.
-        setContentView( Resources.Layout.ralberia_com_ralberia_vohello_vohello_voheyn13vohey_activity_voheya0vohey);
+        setContentView( Resources.ResourceIds2.ralberia_com_ralberia_vohello_vohello_voheyn13vohey_activity_voheya0vohey);
         // Each object is built and dropped at once, so only what its constructor does has any
         // effect. The same goes for its class's static initializer, which Java runs at the class's
         // first instantiation. The numbers do not run in order here, so this sequence is also the

@@ -2,7 +2,7 @@ package com.ralberia.vohello.vohello.screens;
 
 import android.app.Activity;
 import android.os.Bundle;
-import com.ralberia.vohello.Resources.LayoutIds;
+import com.ralberia.vohello.Resources.ResourceIds2;
 import com.ralberia.vohello.Resources.ResourceIds;
 
 /**
@@ -26,7 +26,7 @@ class Voheya0voheyActivity extends Activity {
 		// The content view is set before any other work, so that anything constructed below that
 		// looks up views in this activity finds them. If the layout id does not name an existing
 		// layout, inflation throws here and nothing below runs.
-		setContentView(LayoutIds.ralberia_com_ralberia_vohello_vohello_voheycb28vohey_activity_voheya0vohey);
+		setContentView(ResourceIds2.ralberia_com_ralberia_vohello_vohello_voheycb28vohey_activity_voheya0vohey);
 		// Each object is created and dropped at once, and nothing keeps a reference to it. Any
 		// effect comes only from its constructor and, when a class is first used, its static
 		// initializer. These run in exactly the listed order, which is not numeric. Keep that

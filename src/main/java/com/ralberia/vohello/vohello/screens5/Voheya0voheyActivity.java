@@ -25,11 +25,11 @@ class Voheya0voheyActivity extends Activity {
         // called and throws if it was not. Saved view state is also restored through this call.
         super.onCreate(savedInstanceState);
 
-        // Inflates the screen from a layout constant in LayoutIds. It comes before the
+        // Inflates the screen from a layout constant in ResourceIds2. It comes before the
         // constructions below, so any of them that reach into this activity's views find them
         // already attached. Moving it later would leave the window without content until the call
         // runs.
-        setContentView(com.ralberia.vohello.resources.LayoutIds.ralberia_com_ralberia_vohello_vohello_voheynb39vohey_activity_voheya0vohey);
+        setContentView(com.ralberia.vohello.resources.ResourceIds2.ralberia_com_ralberia_vohello_vohello_voheynb39vohey_activity_voheya0vohey);
 
         // Each object is created and immediately dropped, since no reference is kept. Any effect
         // therefore comes only from the constructor and from the class's static initialization,

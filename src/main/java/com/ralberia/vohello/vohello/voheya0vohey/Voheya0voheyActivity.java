@@ -16,11 +16,11 @@ class Voheya0voheyActivity extends Activity {
 		// it. Keep it first so the base class has handled savedInstanceState before anything else
 		// runs. That bundle is null on a fresh start and is passed on untouched either way.
 		super.onCreate(savedInstanceState);
-		// The layout is named by its fully qualified path through AppResources.LayoutIds with no
-		// import, so renaming or moving AppResources or its nested LayoutIds breaks the build
+		// The layout is named by its fully qualified path through resources.ResourceIds2 with no
+		// import, so renaming or moving the resources package or its ResourceIds2 breaks the build
 		// here. The content is set before any of the classes below is created, so it is already in
 		// place if one of them throws.
-		setContentView(com.ralberia.vohello.AppResources.LayoutIds.ralberia_com_ralberia_vohello_vohello_voheya0vohey_activity_voheya0vohey);
+		setContentView(com.ralberia.vohello.resources.ResourceIds2.ralberia_com_ralberia_vohello_vohello_voheya0vohey_activity_voheya0vohey);
 
 		// Instantiate each of the package's classes once
 		new Anchor();

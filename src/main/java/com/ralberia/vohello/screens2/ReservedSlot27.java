@@ -1,0 +1,4 @@
+package com.ralberia.vohello.screens2;
+
+class ReservedSlot27 {
+}

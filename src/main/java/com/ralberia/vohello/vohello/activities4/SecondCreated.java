@@ -1,0 +1,4 @@
+package com.ralberia.vohello.vohello.activities4;
+
+class SecondCreated {
+}

@@ -1,0 +1,4 @@
+package com.ralberia.vohello.vohello.demo2;
+
+class PlaceholderType18 {
+}

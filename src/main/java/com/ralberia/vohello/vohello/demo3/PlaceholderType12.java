@@ -1,0 +1,4 @@
+package com.ralberia.vohello.vohello.demo3;
+
+class PlaceholderType12 {
+}

@@ -1,0 +1,4 @@
+package com.ralberia.vohello.vohello.hello;
+
+class EmptyStub03 {
+}

@@ -1,0 +1,4 @@
+package com.ralberia.vohello.vohello.launch;
+
+class Placeholder02 {
+}

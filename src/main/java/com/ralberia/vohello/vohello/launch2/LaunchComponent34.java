@@ -1,0 +1,4 @@
+package com.ralberia.vohello.vohello.launch2;
+
+class LaunchComponent34 {
+}

@@ -1,0 +1,4 @@
+package com.ralberia.vohello.vohello.launcher2;
+
+class EmptyStub48 {
+}

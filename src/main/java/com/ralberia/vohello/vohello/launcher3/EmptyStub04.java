@@ -1,0 +1,4 @@
+package com.ralberia.vohello.vohello.launcher3;
+
+class EmptyStub04 {
+}

@@ -1,0 +1,4 @@
+package com.ralberia.vohello.vohello.launcher4;
+
+class EmptyHolder02 {
+}

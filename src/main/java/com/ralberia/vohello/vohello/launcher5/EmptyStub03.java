@@ -1,0 +1,4 @@
+package com.ralberia.vohello.vohello.launcher5;
+
+class EmptyStub03 {
+}

@@ -1,0 +1,4 @@
+package com.ralberia.vohello.vohello.main10;
+
+class UnusedStub12 {
+}

@@ -1,0 +1,4 @@
+package com.ralberia.vohello.vohello.main12;
+
+class Placeholder27 {
+}

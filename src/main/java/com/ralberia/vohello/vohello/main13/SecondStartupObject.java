@@ -1,0 +1,4 @@
+package com.ralberia.vohello.vohello.main13;
+
+class SecondStartupObject {
+}

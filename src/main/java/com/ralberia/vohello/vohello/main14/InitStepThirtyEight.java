@@ -1,0 +1,4 @@
+package com.ralberia.vohello.vohello.main14;
+
+class InitStepThirtyEight {
+}

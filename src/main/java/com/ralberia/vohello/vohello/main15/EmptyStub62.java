@@ -1,0 +1,4 @@
+package com.ralberia.vohello.vohello.main15;
+
+class EmptyStub62 {
+}

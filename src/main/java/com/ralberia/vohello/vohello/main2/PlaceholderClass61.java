@@ -1,0 +1,4 @@
+package com.ralberia.vohello.vohello.main2;
+
+class PlaceholderClass61 {
+}

@@ -1,0 +1,4 @@
+package com.ralberia.vohello.vohello.main3;
+
+class EmptyHolder49 {
+}

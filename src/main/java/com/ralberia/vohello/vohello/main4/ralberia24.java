@@ -1,0 +1,4 @@
+package com.ralberia.vohello.vohello.main4;
+
+class ralberia24 {
+}

@@ -1,0 +1,4 @@
+package com.ralberia.vohello.vohello.main5;
+
+class Placeholder60 {
+}

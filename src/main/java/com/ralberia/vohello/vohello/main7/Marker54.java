@@ -1,0 +1,4 @@
+package com.ralberia.vohello.vohello.main7;
+
+class Marker54 {
+}

@@ -1,0 +1,4 @@
+package com.ralberia.vohello.vohello.main8;
+
+class Placeholder17 {
+}

@@ -1,0 +1,4 @@
+package com.ralberia.vohello.vohello.screens2;
+
+class EmptyType53 {
+}

@@ -1,0 +1,4 @@
+package com.ralberia.vohello.vohello.screens3;
+
+class ReservedType39 {
+}

@@ -1,0 +1,4 @@
+package com.ralberia.vohello.vohello.screens4;
+
+class Marker14 {
+}

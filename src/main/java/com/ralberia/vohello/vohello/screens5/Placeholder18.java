@@ -1,0 +1,4 @@
+package com.ralberia.vohello.vohello.screens5;
+
+class Placeholder18 {
+}

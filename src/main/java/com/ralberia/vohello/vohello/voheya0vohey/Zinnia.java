@@ -1,0 +1,4 @@
+package com.ralberia.vohello.vohello.voheya0vohey;
+
+class Zinnia {
+}

@@ -1,0 +1,4 @@
+package com.ralberia.vohello.vohello.voheymb38vohey;
+
+class EmptyStub30 {
+}

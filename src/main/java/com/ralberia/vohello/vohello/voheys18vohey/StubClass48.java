@@ -1,0 +1,4 @@
+package com.ralberia.vohello.vohello.voheys18vohey;
+
+class StubClass48 {
+}

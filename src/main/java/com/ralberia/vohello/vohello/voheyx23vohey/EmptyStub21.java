@@ -1,0 +1,4 @@
+package com.ralberia.vohello.vohello.voheyx23vohey;
+
+class EmptyStub21 {
+}
