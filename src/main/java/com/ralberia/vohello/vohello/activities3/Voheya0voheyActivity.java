@@ -11,7 +11,7 @@ import com.ralberia.vohello.R;
  * nothing created here outlives this call. A configuration change that recreates the activity
  * repeats all of the work and all of the output.
  */
-class Voheya0voheyActivity extends Activity {
+public class Voheya0voheyActivity extends Activity {
 
     /**
      * onCreate is the only lifecycle method overridden here. All of the work happens once per
