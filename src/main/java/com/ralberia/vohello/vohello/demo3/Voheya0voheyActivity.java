@@ -7,10 +7,10 @@ import com.ralberia.vohello.R;
 /**
  * Screen whose only work is in onCreate: it builds one instance of each PlaceholderType from 01 to
  * 63, then prints 330 string resource ids to standard output. It keeps no fields, so nothing
- * survives between creations. The class is package-private, so only code in this package can refer
- * to it by name.
+ * survives between creations. The class is public, so the framework can instantiate it from
+ * another package.
  */
-class Voheya0voheyActivity extends Activity {
+public class Voheya0voheyActivity extends Activity {
     /**
      * Runs on every creation of the activity, including recreation after a configuration change.
      * On recreation savedInstanceState is non-null, but it is only handed to super, so every pass
