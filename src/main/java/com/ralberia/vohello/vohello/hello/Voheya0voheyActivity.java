@@ -6,10 +6,9 @@ import com.ralberia.vohello.resources.ResourceIds;
 import com.ralberia.vohello.resources.ResourceIds2;
 
 /**
- * Activity shown only by this class. It is package-private, so only code in this package can name
- * it directly.
+ * Activity shown only by this class. It is public, so the system can create it when launching it.
  */
-class Voheya0voheyActivity extends Activity {
+public class Voheya0voheyActivity extends Activity {
     /**
      * Sets the layout, creates one instance of each EmptyStub class, then writes one line per
      * ResourceIds field to standard output. All of this runs on the main thread every time the
