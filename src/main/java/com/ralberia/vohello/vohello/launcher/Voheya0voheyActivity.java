@@ -4,11 +4,11 @@ import android.app.Activity;
 import android.os.Bundle;
 
 /**
- * This class is package-private and has no explicit constructor. Activities are created by the
+ * This class is public and has no explicit constructor. Activities are created by the
  * framework, not with `new`. Every Activity the system starts has to be declared in the app's
  * manifest.
  */
-class Voheya0voheyActivity extends Activity {
+public class Voheya0voheyActivity extends Activity {
     /** Called when the activity is first created. */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
