@@ -10,7 +10,7 @@ import com.ralberia.vohello.resources.ResourceIds2;
  * from the same state and leaves behind nothing but its printed output. All other lifecycle
  * methods are inherited unchanged.
  */
-class LauncherActivity extends Activity {
+public class LauncherActivity extends Activity {
 
 
 
