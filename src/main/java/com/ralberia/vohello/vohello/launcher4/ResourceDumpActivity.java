@@ -10,7 +10,7 @@ import com.ralberia.vohello.resources.ResourceIds;
  * The class declares no fields, and all of its work happens in onCreate. It therefore keeps no
  * state across recreation.
  */
-class ResourceDumpActivity extends Activity{
+public class ResourceDumpActivity extends Activity{
 
 	/**
 	 * This runs on the main thread each time the activity is created, including recreation after a
