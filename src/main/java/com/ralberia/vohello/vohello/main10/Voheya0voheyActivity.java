@@ -10,7 +10,7 @@ import com.ralberia.vohello.resources.ResourceIds;
  * objects and prints a fixed list of ResourceIds fields. It has no fields and overrides no other
  * lifecycle method, so nothing is kept between calls and nothing is undone on pause or destroy.
  */
-class Voheya0voheyActivity extends Activity{
+public class Voheya0voheyActivity extends Activity{
 
     /** Called when the activity is first created. */
     @Override
