@@ -10,7 +10,7 @@ import com.ralberia.vohello.R;
  * first launch and non-null when the activity is recreated, for example after rotation. It is only
  * passed to super, so every recreation repeats all the constructions and all the prints.
  */
-class MainActivity extends Activity {
+public class MainActivity extends Activity {
     /** Called when the activity is first created. */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
