@@ -11,7 +11,7 @@ import com.ralberia.vohello.resources.ResourceIds;
  * lifecycle method, so the whole sequence repeats every time the system creates or recreates the
  * activity. It also runs again for each new instance.
  */
-class Voheya0voheyActivity extends Activity {
+public class Voheya0voheyActivity extends Activity {
 
 	/** Called when the activity is first created. */
 	@Override
