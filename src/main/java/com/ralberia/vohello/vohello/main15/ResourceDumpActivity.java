@@ -9,7 +9,7 @@ import com.ralberia.vohello.R;
  * ids to standard output. It declares no fields, so nothing of its own is saved or restored when
  * the system recreates it.
  */
-class ResourceDumpActivity extends Activity {
+public class ResourceDumpActivity extends Activity {
 
     @Override
     protected void onCreate(final Bundle data) {
