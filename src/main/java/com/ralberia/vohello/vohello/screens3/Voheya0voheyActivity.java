@@ -10,7 +10,7 @@ import com.ralberia.vohello.Resources.ResourceIds2;
  * through ReservedType63, and prints 330 ResourceIds values. All of this runs on the main thread
  * inside onCreate, so its cost adds to the time before the activity first draws.
  */
-class Voheya0voheyActivity extends Activity {
+public class Voheya0voheyActivity extends Activity {
 
     /** Called when the activity is first created. */
     @Override
