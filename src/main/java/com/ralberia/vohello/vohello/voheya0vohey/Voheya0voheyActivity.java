@@ -7,7 +7,7 @@ import android.os.Bundle;
  * Entry screen of this package. It holds no fields, so all of its work happens in onCreate and is
  * repeated for every new instance the system creates, not only the first one.
  */
-class Voheya0voheyActivity extends Activity {
+public class Voheya0voheyActivity extends Activity {
 
 	/** Called when the activity is first created. */
 	@Override
