@@ -8,7 +8,7 @@ import com.ralberia.vohello.Resources;
  * Activity whose only work is in onCreate: it sets a layout, constructs 63 stub objects and prints
  * 330 prefixed resource values. It keeps no fields, so nothing survives between creations.
  */
-class Voheya0voheyActivity extends Activity
+public class Voheya0voheyActivity extends Activity
 {
     /**
      * Runs each time the system creates this activity, including recreation after a configuration
