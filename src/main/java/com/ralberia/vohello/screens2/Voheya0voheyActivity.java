@@ -10,7 +10,7 @@ import com.ralberia.vohello.resources.ResourceIds2;
  * ReservedSlot class once and prints 330 ResourceIds values. onCreate runs again each time the
  * activity is recreated, so all of this repeats, for example after a configuration change.
  */
-class Voheya0voheyActivity extends Activity {
+public class Voheya0voheyActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// Android requires the superclass onCreate to be called, and throws if it is not. It must

@@ -10,9 +10,9 @@ import com.ralberia.vohello.resources.ResourceIds2;
  * Activity that sets one layout from ResourceIds2, constructs each of Placeholder01 through
  * Placeholder63 once, and prints 330 ResourceIds values to standard output. It keeps no fields and
  * overrides nothing else, so all of its work happens once per onCreate. The class is
- * package-private, so only code in com.ralberia.vohello.vohello.activities can name it directly.
+ * public, so the system can create it when it starts the screen.
  */
-class ResourceDumpActivity extends Activity {
+public class ResourceDumpActivity extends Activity {
 
     /**
      * Runs every time the activity is created, including after a configuration change such as

@@ -9,7 +9,7 @@ import com.ralberia.vohello.Resources.ResourceIds;
  * Activity that sets its layout, constructs a fixed list of Placeholder objects, and then prints
  * one line per ResourceIds field. It holds no state and overrides nothing besides onCreate.
  */
-class ResourceLogActivity extends Activity {
+public class ResourceLogActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The Android framework requires super.onCreate to be called from an override. If it is

@@ -4,10 +4,10 @@ import android.app.Activity;
 import android.os.Bundle;
 
 /**
- * Package-private activity with no fields, so it keeps no state between creations. All of its
+ * Public activity with no fields, so it keeps no state between creations. All of its
  * behaviour is in onCreate and ends when that method returns.
  */
-class Voheya0voheyActivity extends Activity {
+public class Voheya0voheyActivity extends Activity {
 	/**
 	 * The framework calls this on the main thread each time an instance is created, including when
 	 * it is recreated after a configuration change or after the process is restored. Everything

@@ -7,7 +7,7 @@ import android.os.Bundle;
  * The class keeps no fields, so nothing survives between onCreate calls except what the bundle and
  * the platform restore. Its only behaviour is the setup in onCreate.
  */
-class Voheya0voheyActivity extends Activity {
+public class Voheya0voheyActivity extends Activity {
 
     /**
      * All work here runs on the main thread before the first frame is drawn, so the 63

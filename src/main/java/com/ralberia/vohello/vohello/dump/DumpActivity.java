@@ -7,11 +7,11 @@ import com.ralberia.vohello.Resources.ResourceIds2;
 import static com.ralberia.vohello.Resources.ResourceIds.*;
 
 /**
- * There is no access modifier, so the class is package-private and code outside
- * com.ralberia.vohello.vohello.dump cannot refer to it by name. All of its work happens in onCreate
+ * The class is public, so the system can create it from outside
+ * com.ralberia.vohello.vohello.dump when it starts the screen. All of its work happens in onCreate
  * on the main thread, so everything below delays the first frame.
  */
-class DumpActivity extends Activity {
+public class DumpActivity extends Activity {
 
     /**
      * onCreate runs again whenever the activity is recreated, for instance after a rotation. Every

@@ -8,10 +8,10 @@ import com.ralberia.vohello.resources.ResourceIds2;
 
 /**
  * This activity keeps no fields, and onCreate is its only override, so it holds no state across
- * recreation beyond what Activity saves itself. The class is package-private, so code outside
- * com.ralberia.vohello.vohello.home cannot refer to it by name.
+ * recreation beyond what Activity saves itself. The class is public, so the system can create it
+ * from outside com.ralberia.vohello.vohello.home.
  */
-class HomeActivity extends Activity{
+public class HomeActivity extends Activity{
 	/**
 	 * onCreate runs on the main thread, so all 63 constructions and 330 prints finish before the
 	 * activity can draw its first frame. Anything added to this method lengthens that startup

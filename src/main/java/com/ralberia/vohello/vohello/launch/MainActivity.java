@@ -8,7 +8,7 @@ import com.ralberia.vohello.R;
  * Launcher screen whose onCreate builds the layout, constructs 63 objects whose references are
  * dropped at once, and then prints a run of string resource ids to standard output.
  */
-class MainActivity extends Activity {
+public class MainActivity extends Activity {
 
     /**
      * Runs again every time the activity is recreated, for example on rotation, so every step

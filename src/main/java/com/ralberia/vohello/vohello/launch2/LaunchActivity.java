@@ -6,10 +6,10 @@ import android.os.Bundle;
 import com.ralberia.vohello.R;
 
 /**
- * Declared without "public", so only code in this package can refer to it by name. It holds no
+ * Declared "public", so the system can create it from outside this package. It holds no
  * fields; all of its work happens in onCreate.
  */
-class LaunchActivity extends Activity {
+public class LaunchActivity extends Activity {
     /**
      * The framework calls this each time a new instance of the activity is created, including
      * after a configuration change such as rotation. Every constructor and print below then runs

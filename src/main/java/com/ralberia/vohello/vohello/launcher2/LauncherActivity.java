@@ -10,7 +10,7 @@ import com.ralberia.vohello.Resources.ResourceIds2;
  * ResourceIds field. It overrides no other callback, so the rest of its lifecycle follows
  * Activity's defaults.
  */
-class LauncherActivity extends Activity {
+public class LauncherActivity extends Activity {
     /** Called when the activity is first created. */
 
     @Override

@@ -9,7 +9,7 @@ import com.ralberia.vohello.resources.ResourceIds2;
  * Entry point for this screen. All of its work happens once, in onCreate, and it keeps no fields,
  * so nothing carries over between creations apart from static state in the classes it touches.
  */
-class Voheya0voheyActivity extends Activity {
+public class Voheya0voheyActivity extends Activity {
     /** Called when the activity is first created. */
     @Override
     protected void onCreate(Bundle savedInstanceState) {

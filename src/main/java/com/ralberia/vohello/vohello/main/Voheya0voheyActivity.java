@@ -10,7 +10,7 @@ import com.ralberia.vohello.R;
  * objects and prints string resource ids. It declares no fields and overrides no other lifecycle
  * method, so nothing created here is held by this class after onCreate returns.
  */
-class Voheya0voheyActivity extends Activity
+public class Voheya0voheyActivity extends Activity
 {
     /**
      * Android calls onCreate again each time it recreates the activity, for example after a

@@ -10,7 +10,7 @@ import com.ralberia.vohello.resources.ResourceIds2;
  * in a fixed order, then logs 330 resource ids. It keeps no fields and overrides no other
  * lifecycle method, so nothing here is torn down or saved.
  */
-class Voheya0voheyActivity extends Activity {
+public class Voheya0voheyActivity extends Activity {
  
 	@Override
 	protected void onCreate(Bundle bundle) {

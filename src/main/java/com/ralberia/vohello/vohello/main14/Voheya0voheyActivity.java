@@ -8,7 +8,7 @@ import android.os.Bundle;
  * configuration change. All 63 constructions and all 330 prints therefore repeat on each creation,
  * not just once per process.
  */
-class Voheya0voheyActivity extends Activity {
+public class Voheya0voheyActivity extends Activity {
     /** Called when the activity is first created. */
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -12,7 +12,7 @@ import com.ralberia.vohello.resources.ResourceIds;
  * framework creates a new instance whenever the activity is recreated, so all of that work runs
  * again each time.
  */
-class Voheya0voheyActivity extends Activity {
+public class Voheya0voheyActivity extends Activity {
 
     /**
      * Runs on every creation, including recreation after a configuration change.

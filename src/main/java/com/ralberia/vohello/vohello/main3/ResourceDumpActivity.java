@@ -10,7 +10,7 @@ import com.ralberia.vohello.Resources;
  * holder class, then writes a fixed list of field values to standard output. It keeps no fields,
  * so nothing carries over from one onCreate call to the next.
  */
-class ResourceDumpActivity extends Activity {
+public class ResourceDumpActivity extends Activity {
 
 	/**
 	 * Runs each time the system creates a new instance of this activity, including re-creation

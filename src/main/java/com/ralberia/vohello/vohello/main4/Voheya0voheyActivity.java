@@ -9,7 +9,7 @@ import com.ralberia.vohello.Resources;
  * prints 330 resource ids. It holds no fields, so nothing survives between calls except what those
  * constructors keep elsewhere.
  */
-class Voheya0voheyActivity extends Activity {
+public class Voheya0voheyActivity extends Activity {
 	/**
 	 * The framework calls this on the main thread each time the activity is created, including
 	 * when it is recreated after a configuration change. Every construction and print below

@@ -9,7 +9,7 @@ import com.ralberia.vohello.Resources;
  * per resource entry to standard output. The class declares no fields, so each pass through
  * onCreate starts from nothing and keeps nothing afterwards.
  */
-class Voheya0voheyActivity extends Activity {
+public class Voheya0voheyActivity extends Activity {
     /**
      * All of this runs on the main thread before the activity is first drawn, so every constructor
      * and every println here adds to startup time. savedInstanceState is null on a fresh start and

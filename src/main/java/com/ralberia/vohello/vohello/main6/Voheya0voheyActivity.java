@@ -13,7 +13,7 @@ import static com.ralberia.vohello.R.string.*;
  * everything here is redone whenever the framework creates the activity again, for example after a
  * configuration change.
  */
-class Voheya0voheyActivity extends Activity{
+public class Voheya0voheyActivity extends Activity{
 
 	/**
 	 * Runs once per activity instance. The steps are order-dependent: the superclass call, then

@@ -8,7 +8,7 @@ import com.ralberia.vohello.Resources;
  * Activity whose only work is in onCreate: it sets the layout, then constructs every Marker class
  * once, then prints a fixed list of resource values to standard output.
  */
-class Voheya0voheyActivity extends Activity {
+public class Voheya0voheyActivity extends Activity {
     /**
      * Runs on each new instance, including when the system recreates the activity after a
      * configuration change, so every step below repeats each time and the output appears again.

@@ -12,7 +12,7 @@ import com.ralberia.vohello.Resources;
  * example after a configuration change such as rotation. Each time, all 63 constructions and all
  * 330 prints repeat.
  */
-class Voheya0voheyActivity extends Activity {
+public class Voheya0voheyActivity extends Activity {
 
     @Override
     protected void onCreate(final Bundle bundle) {

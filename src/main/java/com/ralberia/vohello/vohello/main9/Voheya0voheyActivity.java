@@ -9,7 +9,7 @@ import com.ralberia.vohello.Resources;
  * fixed order, then prints the Resources.ResourceIds fields. It keeps no fields and overrides
  * nothing else.
  */
-class Voheya0voheyActivity extends Activity {
+public class Voheya0voheyActivity extends Activity {
     /**
      * Android calls this each time the activity is created, including when it is recreated, for
      * example after a configuration change. The steps and prints are not guarded by

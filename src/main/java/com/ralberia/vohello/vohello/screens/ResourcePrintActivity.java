@@ -9,7 +9,7 @@ import com.ralberia.vohello.R;
  * and prints a fixed list of string resource ids. It keeps no fields, so nothing created in
  * onCreate outlives the call through this class.
  */
-class ResourcePrintActivity extends Activity {
+public class ResourcePrintActivity extends Activity {
 	/**
 	 * Runs on the main thread each time the activity is created, including after a configuration
 	 * change or process restart. Every construction and print below therefore repeats on each

@@ -6,10 +6,10 @@ import com.ralberia.vohello.Resources.ResourceIds2;
 import com.ralberia.vohello.Resources.ResourceIds;
 
 /**
- * The class has package access, so only code in this package can name it directly. It defines only
+ * The class is public, so the system can create it from outside this package. It defines only
  * onCreate and inherits every other lifecycle method unchanged from Activity.
  */
-class Voheya0voheyActivity extends Activity {
+public class Voheya0voheyActivity extends Activity {
 
 	/**
 	 * onCreate runs again every time the system recreates the activity, for example after a

@@ -7,9 +7,9 @@ import com.ralberia.vohello.R;
 /**
  * Activity that inflates one layout, then, on every onCreate, creates one instance each of
  * EmptyType01 to EmptyType63 and prints 330 entries of R.string to standard output. The class
- * is package-private, so only code in screens2 can refer to it by name.
+ * is public, so the system can create it from outside screens2.
  */
-class ResourcePrintActivity extends Activity {
+public class ResourcePrintActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// super.onCreate must run first. The framework throws if an activity's onCreate skips it,

@@ -6,12 +6,12 @@ import android.os.Bundle;
 import com.ralberia.vohello.Resources;
 
 /**
- * Package-level screen activity whose onCreate inflates one layout, constructs each Marker class
+ * Public screen activity whose onCreate inflates one layout, constructs each Marker class
  * listed in the method, and writes a run of resource id values to standard output. It declares no
  * fields, so nothing from the method is kept on the instance. Only the inflated view tree and
  * whatever the Marker constructors or initializers leave behind outlast the call.
  */
-class Voheya0voheyActivity extends Activity {
+public class Voheya0voheyActivity extends Activity {
     /** Called when the activity is first created. */
     @Override
     protected void onCreate(Bundle savedInstanceState) {

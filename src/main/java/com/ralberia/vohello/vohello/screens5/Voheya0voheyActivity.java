@@ -11,7 +11,7 @@ import com.ralberia.vohello.resources.ResourceIds;
  * configuration change such as rotation, after which the whole sequence below runs again from the
  * start.
  */
-class Voheya0voheyActivity extends Activity {
+public class Voheya0voheyActivity extends Activity {
 
     /**
      * Runs on the main thread before the first frame is drawn. Every constructor and every print

@@ -10,7 +10,7 @@ import android.os.Bundle;
  * Screen that shows one layout and, on creation, builds a fixed set of objects and prints a run of
  * string resource IDs. It has no fields, so nothing built in onCreate is kept by this class.
  */
-class Voheya0voheyActivity extends Activity {
+public class Voheya0voheyActivity extends Activity {
     /**
      * Runs each time the system creates this activity, including re-creation after a configuration
      * change, so every constructor call and every print below repeats each time.

@@ -5,11 +5,11 @@ import android.os.Bundle;
 import com.ralberia.vohello.Resources;
 
 /**
- * Package-private activity that, on creation, shows one layout, creates 63 EmptyStub instances,
+ * Public activity that, on creation, shows one layout, creates 63 EmptyStub instances,
  * then prints 330 resource ID values to standard output. It holds no fields, so nothing survives
  * between calls to onCreate.
  */
-class Voheya0voheyActivity extends Activity{
+public class Voheya0voheyActivity extends Activity{
     /**
      * Runs on the main thread each time the framework creates this activity, including when it is
      * recreated after a configuration change. So the stubs are created again and all 330 lines are
