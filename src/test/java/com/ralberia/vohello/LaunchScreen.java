@@ -3,12 +3,12 @@ package com.ralberia.vohello;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
+import android.app.AppComponentFactory;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -27,15 +27,19 @@ public class LaunchScreen {
 		launch(screen);
 	}
 
-	/** Resolves the screen through the manifest's MAIN/LAUNCHER intent, then creates, starts and resumes it. */
-	static ActivityController<? extends Activity> launch(String screen) throws ClassNotFoundException {
+	/**
+	 * Resolves the screen through the manifest's MAIN/LAUNCHER intent, creates it as Android's default
+	 * AppComponentFactory does, then starts and resumes it.
+	 */
+	static ActivityController<? extends Activity> launch(String screen) throws ReflectiveOperationException {
 		Context context = RuntimeEnvironment.getApplication();
 		Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
 				.setPackage(context.getPackageName());
 		for (ResolveInfo info : context.getPackageManager().queryIntentActivities(launcher, 0)) {
 			if (info.activityInfo.name.equals(screen)) {
-				Class<? extends Activity> activity = Class.forName(screen).asSubclass(Activity.class);
-				return Robolectric.buildActivity(activity, launcher.setClassName(context, screen)).setup();
+				Intent intent = launcher.setClassName(context, screen);
+				Activity activity = new AppComponentFactory().instantiateActivity(context.getClassLoader(), screen, intent);
+				return ActivityController.of(activity, intent).setup();
 			}
 		}
 		throw new AssertionError("The manifest has no MAIN/LAUNCHER activity " + screen);
