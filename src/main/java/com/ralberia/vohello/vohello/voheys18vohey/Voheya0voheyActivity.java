@@ -24,8 +24,7 @@ public class Voheya0voheyActivity extends Activity {
         super.onCreate(savedInstanceState);
         // A generated int constant from R.layout. If that layout resource is renamed or removed,
         // this line stops compiling.
-        int id = ralberia_com_ralberia_vohello_vohello_voheys18vohey_activity_voheya0vohey;
-        setContentView(id);
+        setContentView(ralberia_com_ralberia_vohello_vohello_voheys18vohey_activity_voheya0vohey);
         // Each object is dropped as soon as it is built, so the only effect of these lines is
         // whatever the constructors and static initialisers do. The order is not numeric. A
         // class's static initialiser runs the first time it is constructed, so moving these lines
